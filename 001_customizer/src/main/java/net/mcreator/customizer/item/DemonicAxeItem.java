@@ -1,0 +1,12 @@
+package net.mcreator.customizer.item;
+
+import net.mcreator.customizer.init.CustomizerModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class DemonicAxeItem extends AxeItem {
+	public DemonicAxeItem() {
+		super(Tiers.IRON, 6f, -3.1f, new Item.Properties().m_41491_(CustomizerModTabs.TAB_CUSTOMIZER_TAB_2));
+	}
+}

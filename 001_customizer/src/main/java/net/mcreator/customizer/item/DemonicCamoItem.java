@@ -1,0 +1,10 @@
+package net.mcreator.customizer.item;
+
+import net.mcreator.customizer.init.CustomizerModTabs;
+import net.minecraft.world.item.Item;
+
+public class DemonicCamoItem extends Item {
+	public DemonicCamoItem() {
+		super(new Item.Properties().m_41491_(CustomizerModTabs.TAB_CAMOUFLAGES_TAB));
+	}
+}

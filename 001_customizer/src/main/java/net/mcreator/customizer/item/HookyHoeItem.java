@@ -1,0 +1,12 @@
+package net.mcreator.customizer.item;
+
+import net.mcreator.customizer.init.CustomizerModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Tiers;
+
+public class HookyHoeItem extends HoeItem {
+	public HookyHoeItem() {
+		super(Tiers.IRON, -2, -1f, new Item.Properties().m_41491_(CustomizerModTabs.TAB_CUSTOMIZER_TAB_2));
+	}
+}

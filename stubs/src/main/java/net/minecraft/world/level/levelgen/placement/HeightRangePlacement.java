@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.level.levelgen.placement.HeightRangePlacement: heights between
+// two anchors; not applied here.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public class HeightRangePlacement extends PlacementModifier {
+	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+		return new HeightRangePlacement();
+	}
+}
