@@ -34,7 +34,8 @@ class CustomizerECraftProcedureTest {
 				List.of(CustomizerModItems.GOLDEN_SWORD, CustomizerModItems.GOLDEN_S_REDSTONE), List.of(CustomizerModItems.ICE_SWORD, CustomizerModItems.ICE_S_REDSTONE),
 				List.of(CustomizerModItems.DEMONIC_SWORD, CustomizerModItems.DEMONIC_S_REDSTONE),
 				List.of(CustomizerModItems.DIGITAL_SWORD, CustomizerModItems.DIGITAL_S_REDSTONE),
-				List.of(CustomizerModItems.BEN_10_SWORD, CustomizerModItems.BEN_10_S_REDSTONE), List.of(CustomizerModItems.HOOKY_SWORD, CustomizerModItems.HOOKY_S_REDSTONE));
+				List.of(CustomizerModItems.BEN_10_SWORD, CustomizerModItems.BEN_10_S_REDSTONE),
+				List.of(CustomizerModItems.NOVA_RED_SWORD, CustomizerModItems.NOVA_RED_S_REDSTONE), List.of(CustomizerModItems.HOOKY_SWORD, CustomizerModItems.HOOKY_S_REDSTONE));
 		for (List<RegistryObject<Item>> each : cases) {
 			Player player = enhance(each.get(0));
 			Host.tick(player);

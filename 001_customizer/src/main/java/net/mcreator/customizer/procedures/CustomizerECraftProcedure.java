@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * Turns the sword in slot 0 and the item in slot 1 of the open menu into one matching item in slot
- * 2, for seven sword types.
+ * 2, for eight sword types.
  */
 public class CustomizerECraftProcedure {
 	/**
@@ -154,6 +154,22 @@ public class CustomizerECraftProcedure {
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CustomizerModItems.BEN_10_S_REDSTONE.get());
+					_setstack.m_41764_(1);
+					((Slot) _slots.get(2)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CustomizerModItems.NOVA_RED_SWORD.get()) {
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_(1);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_6201_(1);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(CustomizerModItems.NOVA_RED_S_REDSTONE.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
