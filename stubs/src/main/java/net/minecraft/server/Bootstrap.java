@@ -2,17 +2,15 @@
 // registries before any mod loads.
 package net.minecraft.server;
 
-import net.minecraft.world.level.block.Blocks;
+import java.util.Objects;
+
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 
 public class Bootstrap {
-	private static boolean isBootstrapped;
-
+	/** Loading the vanilla Blocks and Items classes registers their entries. */
 	public static void m_135870_() {
-		if (isBootstrapped)
-			return;
-		isBootstrapped = true;
-		if (Blocks.f_50016_ == null || Items.f_41852_ == null)
-			throw new IllegalStateException("Unable to load registries");
+		Objects.requireNonNull(Blocks.f_50016_);
+		Objects.requireNonNull(Items.f_41852_);
 	}
 }
