@@ -1,64 +1,20 @@
 package net.mcreator.customizer.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
 import net.mcreator.customizer.init.CustomizerModMenus;
 import net.mcreator.customizer.procedures.CustomizerECraftProcedure;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class CustomizerEnhancementGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	private final SimpleContainer internal = new SimpleContainer(3);
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
-
+public class CustomizerEnhancementGuiMenu extends CraftingSlotsMenu {
 	public CustomizerEnhancementGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(CustomizerModMenus.CUSTOMIZER_ENHANCEMENT_GUI.get(), id);
-		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 25, 35)));
-		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 79, 35)));
-		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 133, 35) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-		}));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+		super(CustomizerModMenus.CUSTOMIZER_ENHANCEMENT_GUI.get(), id, inv);
 	}
 
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public void m_6877_(Player playerIn) {
-		super.m_6877_(playerIn);
-		this.m_150411_(playerIn, internal);
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
-	}
-
+	/** While a player has this menu open, each server tick runs its procedure. */
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END && event.player.f_36096_ instanceof CustomizerEnhancementGuiMenu)
