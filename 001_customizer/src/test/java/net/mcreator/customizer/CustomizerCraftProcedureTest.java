@@ -72,9 +72,11 @@ class CustomizerCraftProcedureTest {
 	}
 
 	@Test
-	void aCanvaToolWithoutACamoStaysAsItIs() {
-		Player player = craft(CustomizerModItems.CANVA_SWORD.get(), null);
-		assertSame(CustomizerModItems.CANVA_SWORD.get(), Host.slot(player, 0).m_41720_());
-		assertEquals(0, Host.slot(player, 2).m_41613_());
+	void aToolWithoutACamoStaysAsItIs() {
+		for (Item tool : List.of(CustomizerModItems.CANVA_SWORD.get(), Items.f_42383_)) {
+			Player player = craft(tool, null);
+			assertSame(tool, Host.slot(player, 0).m_41720_());
+			assertEquals(0, Host.slot(player, 2).m_41613_());
+		}
 	}
 }

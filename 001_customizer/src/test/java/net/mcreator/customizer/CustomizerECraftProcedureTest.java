@@ -55,4 +55,15 @@ class CustomizerECraftProcedureTest {
 		assertEquals(1, Host.slot(player, 1).m_41613_());
 		assertSame(CustomizerModItems.GOLDEN_S_REDSTONE.get(), Host.slot(player, 2).m_41720_());
 	}
+
+	@Test
+	void aSwordWithoutTheEnhancementItemStaysAsItIs() {
+		Player player = Host.use(CustomizerModBlocks.CUSTOMIZER_ENHANCEMENT);
+		Host.put(player, 0, CustomizerModItems.DRIFT_SWORD, 1);
+		Host.put(player, 1, CustomizerModItems.GOLDEN_SWORD, 1);
+		Host.tick(player);
+		assertSame(CustomizerModItems.DRIFT_SWORD.get(), Host.slot(player, 0).m_41720_());
+		assertSame(CustomizerModItems.GOLDEN_SWORD.get(), Host.slot(player, 1).m_41720_());
+		assertEquals(0, Host.slot(player, 2).m_41613_());
+	}
 }

@@ -60,8 +60,8 @@ public class CustomizerCraftProcedure {
 																						: ItemStack.f_41583_).m_41720_() == CustomizerModItems.CANVA_SHOVEL.get()
 																						|| (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slots)
 																								? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_()
-																								: ItemStack.f_41583_).m_41720_() == CustomizerModItems.CANVA_HOE.get()
-																								|| (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slots)
+																								: ItemStack.f_41583_).m_41720_() == CustomizerModItems.CANVA_HOE.get())))))))))))
+																								&& (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slots)
 																										? ((Slot) _slots.get(Integer.valueOf(1))).m_7993_()
 																										: ItemStack.f_41583_).m_41720_() == CustomizerModItems.CANVA_CAMO.get()
 																										|| (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slots)
@@ -108,7 +108,7 @@ public class CustomizerCraftProcedure {
 																																																								.m_7993_()
 																																																				: ItemStack.f_41583_)
 																																																						.m_41720_() == CustomizerModItems.HOOKY_CAMO
-																																																								.get())))))))))))))))))))) {
+																																																								.get()))))))))) {
 			if ((((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slots)
 					? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_()
 					: ItemStack.f_41583_)

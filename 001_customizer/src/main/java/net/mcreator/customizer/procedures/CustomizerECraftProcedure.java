@@ -23,9 +23,7 @@ public class CustomizerECraftProcedure {
 		if (entity == null)
 			return;
 		// The craft runs only while slot 2 is empty, so the set below never replaces an item
-		// already there. The second half passes if slot 0 holds any listed sword or slot 1 holds
-		// the enhancement item, but only the per-sword blocks below change slots, so a pass on
-		// slot 1 alone does nothing.
+		// already there. Slot 0 must then hold a listed sword and slot 1 the enhancement item.
 		if (new Object() {
 			public int getAmount(int sltid) {
 				// A missing key in the slot map yields null and the call on the cast slot throws,
@@ -49,8 +47,8 @@ public class CustomizerECraftProcedure {
 				|| ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CustomizerModItems.DIGITAL_SWORD.get()
 				|| ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CustomizerModItems.BEN_10_SWORD.get()
 				|| ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CustomizerModItems.NOVA_RED_SWORD.get()
-				|| ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CustomizerModItems.HOOKY_SWORD.get()
-				|| ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CustomizerModItems.ENHANCEMENT_REDSTONE.get())) {
+				|| ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CustomizerModItems.HOOKY_SWORD.get())
+				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CustomizerModItems.ENHANCEMENT_REDSTONE.get()) {
 			// These are separate ifs, not else-if, so slot 0 is re-read after each block. Taking
 			// one from slot 0 only lowers its count or empties it, so a later block fires only if
 			// its sword is the same item as an earlier one; with distinct sword items, one craft
