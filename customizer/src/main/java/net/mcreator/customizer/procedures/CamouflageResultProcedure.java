@@ -28,9 +28,7 @@ public class CamouflageResultProcedure {
 				if (((Slot) _slots.get(1)).m_7993_().m_41720_() == CAMOS.get(style).get()) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					((Slot) _slots.get(1)).m_6201_(1);
-					ItemStack _setstack = new ItemStack(styleTools.get(style).get());
-					_setstack.m_41764_(1);
-					((Slot) _slots.get(2)).m_5852_(_setstack);
+					((Slot) _slots.get(2)).m_5852_(new ItemStack(styleTools.get(style).get()));
 					_player.f_36096_.m_38946_();
 					return;
 				}
