@@ -29,18 +29,16 @@ public class CustomizerECraftProcedure {
 				// A missing key in the slot map yields null and the call on the cast slot throws,
 				// so the menu must hold slots 0 to 2.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-					{
-						ItemStack _stk = ((Slot) slots.get(sltid)).m_7993_();
-						if (_stk != null)
-							return _stk.m_41613_();
-					}
+					ItemStack _stk = ((Slot) slots.get(sltid)).m_7993_();
+					if (_stk != null)
+						return _stk.m_41613_();
 				}
 				// Non-player entities and menus without a slot map count as empty here, which lets
 				// the slot 2 test pass; the item tests that follow then read the fallback stack
 				// instead of a slot.
 				return 0;
 			}
-		}.getAmount((2)) == 0 && (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CustomizerModItems.DRIFT_SWORD.get()
+		}.getAmount(2) == 0 && (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CustomizerModItems.DRIFT_SWORD.get()
 				|| ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CustomizerModItems.GOLDEN_SWORD.get()
 				|| ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CustomizerModItems.ICE_SWORD.get()
 				|| ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CustomizerModItems.DEMONIC_SWORD.get()
